@@ -3,7 +3,6 @@ package ru.ixtania.mobile.hotdoger5653;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -13,9 +12,8 @@ public class RTest {
   public void idsAreAppOwnedTypedAndUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Field[] ids = type.getFields();
-      int typeByte = (ids[0].getInt(null) >>> 16) & 0xff;
-      for (Field field : ids) {
+      int typeByte = (type.getFields()[0].getInt(null) >>> 16) & 0xff;
+      for (var field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
         assertEquals(field.getName(), typeByte, (id >>> 16) & 0xff);
